@@ -9,7 +9,7 @@ public class YingYanUtil {
 	public YingYanUtil(Context context) {
 	}
 
-	public void startService(int customId, String userId, int interval, int pack, boolean flag, String notiTitle, String noContnt, String baiduTitle, String baiduContnet) {
+	public void startService(int customId, String userId, int interval, int pack, boolean flag, String notiTitle, String notiContent, String baiduTitle, String baiduContent) {
 		calls += "start " + customId + " " + userId + " " + interval + " " + pack + ";";
 	}
 

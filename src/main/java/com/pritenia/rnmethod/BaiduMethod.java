@@ -38,10 +38,10 @@ public class BaiduMethod extends ReactContextBaseJavaModule {
 	 * contract.
 	 */
 	@ReactMethod
-	public void startService(int customId,String userId,int interval,int pack,String notiTitle,String  noContnt,String baiduTitle,String baiduContnet ) {
+	public void startService(int customId,String userId,int interval,int pack,String notiTitle,String  notiContent,String baiduTitle,String baiduContent ) {
 		Log.e("YingYan"," "+userId+"   "+interval+"pack  "+pack);
 		// The fifth argument is always false here; JavaScript cannot set it.
-		yingYanUtil.startService(customId,userId,interval,pack,false,notiTitle,noContnt,baiduTitle,baiduContnet);
+		yingYanUtil.startService(customId,userId,interval,pack,false,notiTitle,notiContent,baiduTitle,baiduContent);
 	}
 
 	@ReactMethod
